@@ -37,7 +37,8 @@ public class FrostyElementLocatorTest {
     }
 
     private ElementLocator titleLocator(SearchContext context) throws Exception {
-        return new FrostyElementLocatorFactory(context).createLocator(Page.class.getDeclaredField("title"));
+        return new FrostyElementLocatorFactory(context)
+                .createLocator(Page.class.getDeclaredField("title"));
     }
 
     @Test
