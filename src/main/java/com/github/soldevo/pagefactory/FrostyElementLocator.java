@@ -30,16 +30,14 @@ public class FrostyElementLocator implements ElementLocator {
      * afresh.
      */
     public WebElement findElement() {
-        WebElement element = searchContext.findElement(by);
-        return element;
+        return searchContext.findElement(by);
     }
 
     /**
      * Per Selenium's contract, no match gives an empty list rather than an exception.
      */
     public List<WebElement> findElements() {
-        List<WebElement> elements = searchContext.findElements(by);
-        return elements;
+        return searchContext.findElements(by);
     }
 
     @Override
